@@ -1,5 +1,7 @@
 package com.calteto.starmatka;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +29,7 @@ public class NotificationBuilder {
                 .setContentIntent(pintent).setAutoCancel(true);
 
         NotificationManagerCompat mgr= NotificationManagerCompat.from(con);
+        con.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("EDUHUBSSS","EDUHUBSSS",NotificationManager.IMPORTANCE_DEFAULT));
         // The fixed id 1 makes each new notification replace the one still shown.
         mgr.notify(1,builder.build());
     }
