@@ -18,7 +18,7 @@ public class NotificationBuilderTest {
     public void tapOpensNewproject() {
         Context con = RuntimeEnvironment.getApplication();
         NotificationBuilder.displaynotification(con, "Title", "Body", null, null, null, null);
-        Notification n = shadowOf((NotificationManager) con.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        Notification n = shadowOf(con.getSystemService(NotificationManager.class)).getNotification(1);
         assertEquals("Body", n.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(newproject.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
     }
